@@ -46,6 +46,12 @@ public class SplashActivity extends AppCompatActivity {
         skipButton.setOnClickListener(v -> goToMain());
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private void goToMain() {
         handler.removeCallbacks(runnable); // prevent double launch
         startActivity(new Intent(this, MainActivity.class));
